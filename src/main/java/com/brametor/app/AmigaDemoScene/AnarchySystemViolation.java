@@ -104,13 +104,13 @@ public class AnarchySystemViolation extends Activity {
             // Slot 1 carries the constructor's own arguments, which is an empty array for this
             // no-arg form.
             Object[] $args = {null, new Object[0]};
-            $args = (Object[]) $change._access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/AnarchySystemViolation;[Ljava/lang/Object;)Ljava/lang/Object;", $args);
+            $args = (Object[]) $change.access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/AnarchySystemViolation;[Ljava/lang/Object;)Ljava/lang/Object;", $args);
             // The body arguments are handed back in the first slot of the init$args result.
             Object[] $body = (Object[]) $args[0];
             // The body step receives the new instance in slot 0, replacing whatever the init$args
             // step left there.
             $body[0] = this;
-            $change._access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/AnarchySystemViolation;[Ljava/lang/Object;)V", $body);
+            $change.access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/AnarchySystemViolation;[Ljava/lang/Object;)V", $body);
         }
 
     }
@@ -124,7 +124,7 @@ public class AnarchySystemViolation extends Activity {
 			// The key is the method name, a dot and its JVM descriptor, the same form access$super
 			// switches on. The argument array starts with this, followed by the parameters in
 			// declaration order.
-			$change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+			$change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
 		} else {
 			// savedInstanceState is null on a first start and is passed on as it is.
 			super.onCreate(savedInstanceState);
@@ -138,7 +138,7 @@ public class AnarchySystemViolation extends Activity {
 	 */
 	public void AnarchySystemViolationYouTube(View view) {
 		if ($change != null) {
-			$change._access$dispatch("AnarchySystemViolationYouTube.(Landroid/view/View;)V", new Object[] { this, view });
+			$change.access$dispatch("AnarchySystemViolationYouTube.(Landroid/view/View;)V", new Object[] { this, view });
 			// Without this return the local body would also run, and the URL would be opened in
 			// addition to whatever the forwarded code does.
 			return;
@@ -151,7 +151,7 @@ public class AnarchySystemViolation extends Activity {
 	 */
 	private void goToUrl (String url) {
 		if ($change != null) {
-			$change._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+			$change.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
 			return;
 		}
 	    // Uri.parse does not validate its input and does not throw on a malformed string.

@@ -117,7 +117,7 @@ public class AngelsCopperMaster extends Activity
             // The string is the method name, a dot and its JVM descriptor: one Bundle parameter,
             // void return. The array holds this first, then the arguments in declaration order.
             // Renaming the method or changing its parameters means changing this string to match.
-            $change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this,savedInstanceState} );
+            $change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this,savedInstanceState} );
             return;
           }
 
@@ -139,7 +139,7 @@ public class AngelsCopperMaster extends Activity
 		// Same guard as onCreate, keyed by the descriptor for one View parameter and a void
 		// return.
 		if ($change != null) {
-		  $change._access$dispatch("AngelsCopperMasterYouTube.(Landroid/view/View;)V", new Object[] {this,v} );
+		  $change.access$dispatch("AngelsCopperMasterYouTube.(Landroid/view/View;)V", new Object[] {this,v} );
 		  return;
 		}
 
@@ -156,7 +156,7 @@ public class AngelsCopperMaster extends Activity
 		// The guard sits in this private method too, so a replacement can change how the address
 		// is opened without touching the click handler.
 		if ($change != null) {
-		  $change._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {this,url} );
+		  $change.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {this,url} );
 		  return;
 		}
 
@@ -2520,7 +2520,7 @@ public class AngelsCopperMaster extends Activity
 		return super.hasWindowFocus();
 	}
 
-	private void super$setVrModeEnabled(boolean enabled, ComponentName requestedComponent) {
+	private void super$setVrModeEnabled(boolean enabled, ComponentName requestedComponent) throws PackageManager.NameNotFoundException {
 		super.setVrModeEnabled(enabled, requestedComponent);
 	}
 

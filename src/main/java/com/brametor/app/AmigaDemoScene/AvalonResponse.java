@@ -22,7 +22,7 @@ public class AvalonResponse extends Activity {
         if (localChange != null) {
             // When a replacement is installed, the whole call goes to it and the body below never
             // runs.
-            localChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this, savedInstanceState});
+            localChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {this, savedInstanceState});
             return;
         }
         // The platform throws SuperNotCalledException if this call is left out.
@@ -38,7 +38,7 @@ public class AvalonResponse extends Activity {
         // Instant Run Replacement Call
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("AvalonResponseYouTube.(Landroid/view/View;)V", new Object[] {this, view});
+            localChange.access$dispatch("AvalonResponseYouTube.(Landroid/view/View;)V", new Object[] {this, view});
             return;
         }
         // The user clicked on the Avalon Response
@@ -56,7 +56,7 @@ public class AvalonResponse extends Activity {
         // Instant Run Replacement Call
         com.android.tools.fd.runtime.IncrementalChange localChange = $change;
         if (localChange != null) {
-            localChange._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {this, url});
+            localChange.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {this, url});
             return;
         }
         Uri uriUrl = Uri.parse(url);

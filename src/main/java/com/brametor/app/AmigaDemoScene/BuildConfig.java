@@ -31,11 +31,11 @@ public final class BuildConfig {
 		final IncrementalChange change = $change;
 		if (change != null) {
 	    	final Object[] args = {null, new Object[0]};
-	    	final Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+	    	final Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", args);
 			final Object[] bodyArgs = (Object[])result[0];
 			initFromArgs(result, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -87,18 +87,18 @@ public final class BuildConfig {
 				initFromChange();
 				return;
 		}
-		throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/brametor/app/AmigaDemoScene/BuildConfig"));
+		throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "com/brametor/app/AmigaDemoScene/BuildConfig")));
 	}
 
 	private void initFromChange() {
 		final IncrementalChange change = $change;
 		if (change != null) {
 	    	final Object[] args = {null, new Object[0]};
-	    	final Object[] result = (Object[])change._access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+	    	final Object[] result = (Object[])change.access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", args);
 			final Object[] bodyArgs = (Object[])result[0];
 			initFromArgs(result, null);
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 

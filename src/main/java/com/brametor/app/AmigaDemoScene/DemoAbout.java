@@ -23,7 +23,7 @@ public class DemoAbout extends Activity {
         if (change != null) {
             // The descriptor string must match this method's name and JVM signature exactly, or
             // the reloaded code won't be found; the return skips the original body.
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class DemoAbout extends Activity {
     public void DemoWebsiteLink(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("DemoWebsiteLink.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("DemoWebsiteLink.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         goToUrl1 ( "http://demo-site.example/");
@@ -46,7 +46,7 @@ public class DemoAbout extends Activity {
     private void goToUrl1(String url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("goToUrl1.(Ljava/lang/String;)V", new Object[]{this, url});
+            change.access$dispatch("goToUrl1.(Ljava/lang/String;)V", new Object[]{this, url});
             return;
         }
         Uri uriUrl = Uri.parse(url);
@@ -59,7 +59,7 @@ public class DemoAbout extends Activity {
     public void DemoEmailLink(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("DemoEmailLink.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("DemoEmailLink.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // ACTION_VIEW on a mailto URI opens a mail app rather than a browser.
@@ -69,7 +69,7 @@ public class DemoAbout extends Activity {
     private void goToUrl2(String url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("goToUrl2.(Ljava/lang/String;)V", new Object[]{this, url});
+            change.access$dispatch("goToUrl2.(Ljava/lang/String;)V", new Object[]{this, url});
             return;
         }
         Uri uriUrl = Uri.parse(url);

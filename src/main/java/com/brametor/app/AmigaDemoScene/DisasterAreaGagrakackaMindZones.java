@@ -19,7 +19,7 @@ public class DisasterAreaGagrakackaMindZones extends Activity {
         if (change != null) {
             // The key must match this method's name and descriptor exactly, and the return keeps
             // the local body from also running.
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
         // The superclass onCreate must run before the content view is set.
@@ -30,7 +30,7 @@ public class DisasterAreaGagrakackaMindZones extends Activity {
     public void DisasterAreaGagrakackaMindZonesYouTube(View view) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("DisasterAreaGagrakackaMindZonesYouTube.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("DisasterAreaGagrakackaMindZonesYouTube.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         goToUrl("https://www.youtube.com/watch?v=R2Q0QcCWKTM");
@@ -39,7 +39,7 @@ public class DisasterAreaGagrakackaMindZones extends Activity {
     private void goToUrl(String s) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, s});
+            change.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, s});
             return;
         }
         Uri uriUrl = Uri.parse(s);

@@ -104,7 +104,7 @@ public class FreezersWitPremium extends Activity {
       // The first dispatch receives a null placeholder and an empty argument array. Its result
       // must be an Object[] whose slot 0 is itself an Object[], or the casts below throw
       // ClassCastException.
-      Object[] initArgs = (Object[]) change._access$dispatch(
+      Object[] initArgs = (Object[]) change.access$dispatch(
         "init$args.([Lcom/brametor/app/AmigaDemoScene/FreezersWitPremium;[Ljava/lang/Object;)Ljava/lang/Object;",
         new Object[] { null, new Object[0] }
       );
@@ -115,7 +115,7 @@ public class FreezersWitPremium extends Activity {
       bodyArgs[0] = this;
       // The return value of the body step is ignored; it only runs for its side effects on this
       // instance.
-      change._access$dispatch(
+      change.access$dispatch(
         "init$body.(Lcom/brametor/app/AmigaDemoScene/FreezersWitPremium;[Ljava/lang/Object;)V",
         bodyArgs
       );
@@ -131,7 +131,7 @@ public class FreezersWitPremium extends Activity {
       // When a change is present, the replacement owns the whole method. It must call the
       // superclass onCreate itself, for example through access$super, and set the content view
       // itself. Activity throws if super.onCreate is never called during onCreate.
-      change._access$dispatch(
+      change.access$dispatch(
         "onCreate.(Landroid/os/Bundle;)V", 
         new Object[] { this, savedInstanceState }
       );
@@ -154,7 +154,7 @@ public class FreezersWitPremium extends Activity {
   public void FreezersWitPremiumYouTube(View view) {
     IncrementalChange change = $change;
     if (change != null) {
-      change._access$dispatch(
+      change.access$dispatch(
         "FreezersWitPremiumYouTube.(Landroid/view/View;)V", 
         new Object[] { this, view }
       );
@@ -170,7 +170,7 @@ public class FreezersWitPremium extends Activity {
     private void goToUrl (String url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch(
+            change.access$dispatch(
               "goToUrl.(Ljava/lang/String;)V", 
               new Object[] { this, url }
             );
@@ -1346,7 +1346,7 @@ public class FreezersWitPremium extends Activity {
    * null args[1] throws NullPointerException at hashCode. An array shorter than two elements
    * throws ArrayIndexOutOfBoundsException.
    */
-  FreezersWitPremium(Object[] args, InstantReloadException exception) {
+  FreezersWitPremium(Object[] args, InstantReloadException exception) throws InstantReloadException {
     super();
     String str = (String)args[1];
     switch (str.hashCode()) {

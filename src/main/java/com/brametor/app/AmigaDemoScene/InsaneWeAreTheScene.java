@@ -23,7 +23,7 @@ public void onCreate(Bundle savedInstanceState) {
    // below is skipped.
    if (change != null) {
    change
-._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {  this ,savedInstanceState });
+.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] {  this ,savedInstanceState });
 return; } 
   super.onCreate(savedInstanceState);
    setContentView(R.layout.insanewearethescene);
@@ -35,7 +35,7 @@ return; }
    public void InsaneWeAreTheSceneYouTube(View view) {
   IncrementalChange change = $change;
    if (change != null) {
-   change._access$dispatch("InsaneWeAreTheSceneYouTube.(Landroid/view/View;)V", new Object[] {  this ,view });
+   change.access$dispatch("InsaneWeAreTheSceneYouTube.(Landroid/view/View;)V", new Object[] {  this ,view });
 return; } 
 goToUrl("https://www.youtube.com/watch?v=WPGvEKSVsPs");
  }
@@ -44,7 +44,7 @@ goToUrl("https://www.youtube.com/watch?v=WPGvEKSVsPs");
  IncrementalChange change = $change;
 if (change != null) {
  change
-._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {  this ,url });
+.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] {  this ,url });
  return; }
   Uri uri = Uri.parse(url);
   // The action string equals Intent.ACTION_VIEW, so the system picks an app that can show the

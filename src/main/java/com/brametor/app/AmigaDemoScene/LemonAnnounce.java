@@ -110,7 +110,7 @@ public class LemonAnnounce extends Activity
             // replacement receives this class's argument layout. The result must be an Object[]
             // whose element 0 is itself an Object[] with at least one slot. Otherwise the cast or
             // the store two lines down throws.
-            Object[] initResult = (Object[]) change._access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/LemonAnnounce;[Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] initResult = (Object[]) change.access$dispatch("init$args.([Lcom/brametor/app/AmigaDemoScene/LemonAnnounce;[Ljava/lang/Object;)Ljava/lang/Object;",
                     initArgs);
             // The arguments for init$body come out of the init$args result, so init$args must
             // always be dispatched first. Reversing the two calls would leave bodyArgs undefined.
@@ -118,7 +118,7 @@ public class LemonAnnounce extends Activity
             // Slot 0 is overwritten with the instance before init$body runs. The body code
             // therefore gets this object as its receiver, whatever init$args left there.
             bodyArgs[0] = this;
-            change._access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/LemonAnnounce;[Ljava/lang/Object;)V",
+            change.access$dispatch("init$body.(Lcom/brametor/app/AmigaDemoScene/LemonAnnounce;[Ljava/lang/Object;)V",
                     bodyArgs);
         }
         //instant run------------------------------------------
@@ -142,7 +142,7 @@ public class LemonAnnounce extends Activity
               // argument array always starts with this, followed by the parameters in order.
               // Renaming the method or changing its parameters means this string must change with
               // it.
-              localIncrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, icicle });
+              localIncrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, icicle });
               // Once a replacement exists, super.onCreate and setContentView below are skipped
               // here. The replacement then carries the whole duty of reaching Activity.onCreate,
               // and access$super offers a route to it under the onCreate(Bundle) case.
@@ -169,7 +169,7 @@ public class LemonAnnounce extends Activity
          // When a replacement exists, goToUrl is not called from here. The replacement decides
          // what the click does.
          if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("LemonAnnounceYouTube.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("LemonAnnounceYouTube.(Landroid/view/View;)V", new Object[] { this, v });
             return; 
          }
   	//instant run------------------------------------------
@@ -188,7 +188,7 @@ public class LemonAnnounce extends Activity
         // goToUrl has its own dispatch check, so even a call from the body above runs a replaced
         // goToUrl if one is installed.
         if (localIncrementalChange != null) {
-           localIncrementalChange._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+           localIncrementalChange.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
            return; 
         }
  	//instant run------------------------------------------
@@ -1573,7 +1573,7 @@ public class LemonAnnounce extends Activity
     }
     
          //instant run new class variables------------------------------------------
-         /*package*/ LemonAnnounce 	(Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
+         /*package*/ LemonAnnounce 	(Object[] args, com.android.tools.fd.runtime.InstantReloadException instantReloadException) throws com.android.tools.fd.runtime.InstantReloadException {
                // args[1] must be a String. A non-String throws ClassCastException, and a null
                // throws NullPointerException at hashCode on the next line. args[0] is not read
                // here, and a null args throws before anything else.

@@ -20,7 +20,7 @@ public class MadElksTechnologicalDeath extends Activity {
         if (incrementalChange != null) {
             // The key must match this method's name and JVM descriptor exactly, so renaming the
             // method or changing its parameters needs the same change here.
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             return;
         }
         // Activity requires super.onCreate to be called, and before setContentView.
@@ -34,7 +34,7 @@ public class MadElksTechnologicalDeath extends Activity {
     public void MadElksTechnologicalDeathYouTube(View view){
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("MadElksTechnologicalDeathYouTube.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("MadElksTechnologicalDeathYouTube.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             goToUrl ( "http://www.youtube.com/watch?v=xP0ORb5UmdI");
         }
@@ -43,7 +43,7 @@ public class MadElksTechnologicalDeath extends Activity {
     private void goToUrl (String url) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+            incrementalChange.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, url});
             return;
         }
         Uri uriUrl = Uri.parse(url);

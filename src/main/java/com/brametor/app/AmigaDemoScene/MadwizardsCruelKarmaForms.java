@@ -21,7 +21,7 @@ public class MadwizardsCruelKarmaForms extends Activity
     {
         // When $change is set, the call is forwarded with this method's name and descriptor string
         // and the body below is skipped, so the string must match the signature.
-        if($change!=null) {$change._access$dispatch("onCreate.(Landroid/os/Bundle;)V",new Object[]{this,savedInstanceState});return;}
+        if($change!=null) {$change.access$dispatch("onCreate.(Landroid/os/Bundle;)V",new Object[]{this,savedInstanceState});return;}
         super.onCreate(savedInstanceState);
         setContentView(R.layout.madwizardscruelkarmaforms);
     }
@@ -31,13 +31,13 @@ public class MadwizardsCruelKarmaForms extends Activity
      */
     public void MadwizardsCruelKarmaFormsYouTube(View view)
     {
-        if($change!=null) {$change._access$dispatch("MadwizardsCruelKarmaFormsYouTube.(Landroid/view/View;)V",new Object[]{this,view});return;}
+        if($change!=null) {$change.access$dispatch("MadwizardsCruelKarmaFormsYouTube.(Landroid/view/View;)V",new Object[]{this,view});return;}
         goToUrl ("http://www.youtube.com/watch?v=xzq6VRPXqYI");
     }
  
     private void goToUrl (String url)
     {
-        if($change!=null) {$change._access$dispatch("goToUrl.(Ljava/lang/String;)V",new Object[]{this,url});return;}
+        if($change!=null) {$change.access$dispatch("goToUrl.(Ljava/lang/String;)V",new Object[]{this,url});return;}
         Uri uriUrl = Uri.parse(url);
         Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
         // Throws ActivityNotFoundException if no installed app handles ACTION_VIEW for this URI.

@@ -24,7 +24,7 @@ public class SilentsTheBlueHouse extends Activity {
         if (localIncrementalChange != null) {
             // The descriptor must match this method's name and signature, and the array holds this
             // followed by the arguments in order.
-            localIncrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
+            localIncrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[] { this, savedInstanceState });
             return;
         } 
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class SilentsTheBlueHouse extends Activity {
     public void SilentsTheBlueHouseYouTube(View view) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("SilentsTheBlueHouseYouTube.(Landroid/view/View;)V", new Object[] { this, view });
+            localIncrementalChange.access$dispatch("SilentsTheBlueHouseYouTube.(Landroid/view/View;)V", new Object[] { this, view });
             return;
         } 
         goToUrl ( "http://www.youtube.com/watch?v=0n1yJHovGrA");
@@ -47,7 +47,7 @@ public class SilentsTheBlueHouse extends Activity {
     private void goToUrl (String url) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
+            localIncrementalChange.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[] { this, url });
             return;
         } 
         Uri uriUrl = Uri.parse(url);

@@ -103,7 +103,7 @@ public class TheBlackLotusOceanMachine extends Activity {
             // method. Arguments go in the array as this first, then the parameters in declaration
             // order. Renaming the method or changing its parameters without updating this string
             // leaves a descriptor that no longer names it.
-            change._access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
+            change.access$dispatch("onCreate.(Landroid/os/Bundle;)V", new Object[]{this, savedInstanceState});
             // Returning here skips the whole body below, including super.onCreate. The replacement
             // that handled the call then has to make the superclass call itself, for example
             // through access$super.
@@ -128,7 +128,7 @@ public class TheBlackLotusOceanMachine extends Activity {
         if (change != null) {
             // The descriptor spells out the View parameter by its full JVM type name. It has to
             // change if the parameter type changes.
-            change._access$dispatch("TheBlackLotusOceanMachineYouTube.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("TheBlackLotusOceanMachineYouTube.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         String url = "http://www.youtube.com/watch?v=yuhD7Tom3Rw";
@@ -144,7 +144,7 @@ public class TheBlackLotusOceanMachine extends Activity {
         if (change != null) {
             // Private methods carry the same check, so a set $change intercepts this helper even
             // when it is called from the handler above.
-            change._access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+            change.access$dispatch("goToUrl.(Ljava/lang/String;)V", new Object[]{this, url});
             return;
         }
         // The literal action string is the same value as Intent.ACTION_VIEW.
