@@ -568,6 +568,82 @@ public class DemoGroups extends Activity {
 				new Handlebutton276());
 		findViewById(R.id.InsaneB2b6).setOnClickListener(
 				new Handlebutton277());
+		findViewById(R.id.EludeRiseAndShine).setOnClickListener(
+				new Handlebutton278());
+		findViewById(R.id.AltairZenerDrive).setOnClickListener(
+				new Handlebutton279());
+		findViewById(R.id.GhostownHaujobbBeamRiders).setOnClickListener(
+				new Handlebutton280());
+		findViewById(R.id.UnknownGroupAlienApparat).setOnClickListener(
+				new Handlebutton281());
+		findViewById(R.id.CrapTeamCraptroFour).setOnClickListener(
+				new Handlebutton282());
+		findViewById(R.id.TulouSOSNSBSB).setOnClickListener(
+				new Handlebutton283());
+		findViewById(R.id.NatureTheEndOfTime).setOnClickListener(
+				new Handlebutton284());
+		findViewById(R.id.TheDeadlinersLemonTheFall).setOnClickListener(
+				new Handlebutton285());
+		findViewById(R.id.EphidrenaHexel).setOnClickListener(
+				new Handlebutton286());
+		findViewById(R.id.UniquePTTwoHorizons).setOnClickListener(
+				new Handlebutton287());
+		findViewById(R.id.AttentionWhoreInvertebrates).setOnClickListener(
+				new Handlebutton288());
+		findViewById(R.id.NahKolorABloodMoon).setOnClickListener(
+				new Handlebutton289());
+		findViewById(R.id.TheBlackLotusEon).setOnClickListener(
+				new Handlebutton290());
+		findViewById(R.id.LemonLemonade).setOnClickListener(
+				new Handlebutton291());
+		findViewById(R.id.LemonTheDeadlinersOxygeneDeProfundis).setOnClickListener(
+				new Handlebutton292());
+		findViewById(R.id.EphidrenaLooniesKvasigenKnarkzilla).setOnClickListener(
+				new Handlebutton293());
+		findViewById(R.id.HaujobbSignals).setOnClickListener(
+				new Handlebutton294());
+		findViewById(R.id.UniqueOrigins).setOnClickListener(
+				new Handlebutton295());
+		findViewById(R.id.TraktorNatureGardenVarietyAutobulk).setOnClickListener(
+				new Handlebutton296());
+		findViewById(R.id.FocusDesignNinetyNinetyTwo).setOnClickListener(
+				new Handlebutton297());
+		findViewById(R.id.NatureBayeu).setOnClickListener(
+				new Handlebutton298());
+		findViewById(R.id.InsaneFebruary).setOnClickListener(
+				new Handlebutton299());
+		findViewById(R.id.FiveFingerPunchAndInsaneArachnidCycle).setOnClickListener(
+				new Handlebutton300());
+		findViewById(R.id.NatureQuattroStageOne).setOnClickListener(
+				new Handlebutton301());
+		findViewById(R.id.PlanetJazzSaxOffender).setOnClickListener(
+				new Handlebutton302());
+		findViewById(R.id.OffenceChillobits).setOnClickListener(
+				new Handlebutton303());
+		findViewById(R.id.FlexNetflexundChill).setOnClickListener(
+				new Handlebutton304());
+		findViewById(R.id.NahKolorSyntetikkLife).setOnClickListener(
+				new Handlebutton305());
+		findViewById(R.id.RetreamTheCure).setOnClickListener(
+				new Handlebutton306());
+		findViewById(R.id.TheElectronicKnightsNewWorldOrder).setOnClickListener(
+				new Handlebutton307());
+		findViewById(R.id.FlexTheMartiniEffect).setOnClickListener(
+				new Handlebutton308());
+		findViewById(R.id.MelonDezignFisherhawkDr).setOnClickListener(
+				new Handlebutton309());
+		findViewById(R.id.NoiceLastGoatStanding).setOnClickListener(
+				new Handlebutton310());
+		findViewById(R.id.AndromedaRuleThirty).setOnClickListener(
+				new Handlebutton311());
+		findViewById(R.id.TheElectronicKnightsWolfLava).setOnClickListener(
+				new Handlebutton312());
+		findViewById(R.id.FiveFingerPunchAltCure).setOnClickListener(
+				new Handlebutton313());
+		findViewById(R.id.AmigaSkoolSoulStrain).setOnClickListener(
+				new Handlebutton314());
+		findViewById(R.id.LaxativeEffectsExtremeBoost).setOnClickListener(
+				new Handlebutton315());
 	}
 
 	/**
@@ -3725,14 +3801,393 @@ public class DemoGroups extends Activity {
 		}
 	}
 	/**
-	 * Listener for R.id.InsaneB2b6, set in onCreate; this is the last of the 277 listeners bound
-	 * there.
+	 * Listener for R.id.InsaneB2b6, set in onCreate.
 	 */
 	class Handlebutton277 implements OnClickListener {
 		@Override
 		public void onClick(View v) {
 			Intent intent47 = new Intent(DemoGroups.this, InsaneB2b6.class);
 			startActivity(intent47);
+		}
+	}
+	/**
+	 * Listener for R.id.EludeRiseAndShine, set in onCreate.
+	 */
+	class Handlebutton278 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent278 = new Intent(DemoGroups.this, EludeRiseAndShine.class);
+			startActivity(intent278);
+		}
+	}
+	/**
+	 * Listener for R.id.AltairZenerDrive, set in onCreate.
+	 */
+	class Handlebutton279 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent279 = new Intent(DemoGroups.this, AltairZenerDrive.class);
+			startActivity(intent279);
+		}
+	}
+	/**
+	 * Listener for R.id.GhostownHaujobbBeamRiders, set in onCreate.
+	 */
+	class Handlebutton280 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent280 = new Intent(DemoGroups.this, GhostownHaujobbBeamRiders.class);
+			startActivity(intent280);
+		}
+	}
+	/**
+	 * Listener for R.id.UnknownGroupAlienApparat, set in onCreate.
+	 */
+	class Handlebutton281 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent281 = new Intent(DemoGroups.this, UnknownGroupAlienApparat.class);
+			startActivity(intent281);
+		}
+	}
+	/**
+	 * Listener for R.id.CrapTeamCraptroFour, set in onCreate.
+	 */
+	class Handlebutton282 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent282 = new Intent(DemoGroups.this, CrapTeamCraptroFour.class);
+			startActivity(intent282);
+		}
+	}
+	/**
+	 * Listener for R.id.TulouSOSNSBSB, set in onCreate.
+	 */
+	class Handlebutton283 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent283 = new Intent(DemoGroups.this, TulouSOSNSBSB.class);
+			startActivity(intent283);
+		}
+	}
+	/**
+	 * Listener for R.id.NatureTheEndOfTime, set in onCreate.
+	 */
+	class Handlebutton284 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent284 = new Intent(DemoGroups.this, NatureTheEndOfTime.class);
+			startActivity(intent284);
+		}
+	}
+	/**
+	 * Listener for R.id.TheDeadlinersLemonTheFall, set in onCreate.
+	 */
+	class Handlebutton285 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent285 = new Intent(DemoGroups.this, TheDeadlinersLemonTheFall.class);
+			startActivity(intent285);
+		}
+	}
+	/**
+	 * Listener for R.id.EphidrenaHexel, set in onCreate.
+	 */
+	class Handlebutton286 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent286 = new Intent(DemoGroups.this, EphidrenaHexel.class);
+			startActivity(intent286);
+		}
+	}
+	/**
+	 * Listener for R.id.UniquePTTwoHorizons, set in onCreate.
+	 */
+	class Handlebutton287 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent287 = new Intent(DemoGroups.this, UniquePTTwoHorizons.class);
+			startActivity(intent287);
+		}
+	}
+	/**
+	 * Listener for R.id.AttentionWhoreInvertebrates, set in onCreate.
+	 */
+	class Handlebutton288 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent288 = new Intent(DemoGroups.this, AttentionWhoreInvertebrates.class);
+			startActivity(intent288);
+		}
+	}
+	/**
+	 * Listener for R.id.NahKolorABloodMoon, set in onCreate.
+	 */
+	class Handlebutton289 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent289 = new Intent(DemoGroups.this, NahKolorABloodMoon.class);
+			startActivity(intent289);
+		}
+	}
+	/**
+	 * Listener for R.id.TheBlackLotusEon, set in onCreate.
+	 */
+	class Handlebutton290 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent290 = new Intent(DemoGroups.this, TheBlackLotusEon.class);
+			startActivity(intent290);
+		}
+	}
+	/**
+	 * Listener for R.id.LemonLemonade, set in onCreate.
+	 */
+	class Handlebutton291 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent291 = new Intent(DemoGroups.this, LemonLemonade.class);
+			startActivity(intent291);
+		}
+	}
+	/**
+	 * Listener for R.id.LemonTheDeadlinersOxygeneDeProfundis, set in onCreate.
+	 */
+	class Handlebutton292 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent292 = new Intent(DemoGroups.this, LemonTheDeadlinersOxygeneDeProfundis.class);
+			startActivity(intent292);
+		}
+	}
+	/**
+	 * Listener for R.id.EphidrenaLooniesKvasigenKnarkzilla, set in onCreate.
+	 */
+	class Handlebutton293 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent293 = new Intent(DemoGroups.this, EphidrenaLooniesKvasigenKnarkzilla.class);
+			startActivity(intent293);
+		}
+	}
+	/**
+	 * Listener for R.id.HaujobbSignals, set in onCreate.
+	 */
+	class Handlebutton294 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent294 = new Intent(DemoGroups.this, HaujobbSignals.class);
+			startActivity(intent294);
+		}
+	}
+	/**
+	 * Listener for R.id.UniqueOrigins, set in onCreate.
+	 */
+	class Handlebutton295 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent295 = new Intent(DemoGroups.this, UniqueOrigins.class);
+			startActivity(intent295);
+		}
+	}
+	/**
+	 * Listener for R.id.TraktorNatureGardenVarietyAutobulk, set in onCreate.
+	 */
+	class Handlebutton296 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent296 = new Intent(DemoGroups.this, TraktorNatureGardenVarietyAutobulk.class);
+			startActivity(intent296);
+		}
+	}
+	/**
+	 * Listener for R.id.FocusDesignNinetyNinetyTwo, set in onCreate.
+	 */
+	class Handlebutton297 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent297 = new Intent(DemoGroups.this, FocusDesignNinetyNinetyTwo.class);
+			startActivity(intent297);
+		}
+	}
+	/**
+	 * Listener for R.id.NatureBayeu, set in onCreate.
+	 */
+	class Handlebutton298 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent298 = new Intent(DemoGroups.this, NatureBayeu.class);
+			startActivity(intent298);
+		}
+	}
+	/**
+	 * Listener for R.id.InsaneFebruary, set in onCreate.
+	 */
+	class Handlebutton299 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent299 = new Intent(DemoGroups.this, InsaneFebruary.class);
+			startActivity(intent299);
+		}
+	}
+	/**
+	 * Listener for R.id.FiveFingerPunchAndInsaneArachnidCycle, set in onCreate.
+	 */
+	class Handlebutton300 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent300 = new Intent(DemoGroups.this, FiveFingerPunchAndInsaneArachnidCycle.class);
+			startActivity(intent300);
+		}
+	}
+	/**
+	 * Listener for R.id.NatureQuattroStageOne, set in onCreate.
+	 */
+	class Handlebutton301 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent301 = new Intent(DemoGroups.this, NatureQuattroStageOne.class);
+			startActivity(intent301);
+		}
+	}
+	/**
+	 * Listener for R.id.PlanetJazzSaxOffender, set in onCreate.
+	 */
+	class Handlebutton302 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent302 = new Intent(DemoGroups.this, PlanetJazzSaxOffender.class);
+			startActivity(intent302);
+		}
+	}
+	/**
+	 * Listener for R.id.OffenceChillobits, set in onCreate.
+	 */
+	class Handlebutton303 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent303 = new Intent(DemoGroups.this, OffenceChillobits.class);
+			startActivity(intent303);
+		}
+	}
+	/**
+	 * Listener for R.id.FlexNetflexundChill, set in onCreate.
+	 */
+	class Handlebutton304 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent304 = new Intent(DemoGroups.this, FlexNetflexundChill.class);
+			startActivity(intent304);
+		}
+	}
+	/**
+	 * Listener for R.id.NahKolorSyntetikkLife, set in onCreate.
+	 */
+	class Handlebutton305 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent305 = new Intent(DemoGroups.this, NahKolorSyntetikkLife.class);
+			startActivity(intent305);
+		}
+	}
+	/**
+	 * Listener for R.id.RetreamTheCure, set in onCreate.
+	 */
+	class Handlebutton306 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent306 = new Intent(DemoGroups.this, RetreamTheCure.class);
+			startActivity(intent306);
+		}
+	}
+	/**
+	 * Listener for R.id.TheElectronicKnightsNewWorldOrder, set in onCreate.
+	 */
+	class Handlebutton307 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent307 = new Intent(DemoGroups.this, TheElectronicKnightsNewWorldOrder.class);
+			startActivity(intent307);
+		}
+	}
+	/**
+	 * Listener for R.id.FlexTheMartiniEffect, set in onCreate.
+	 */
+	class Handlebutton308 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent308 = new Intent(DemoGroups.this, FlexTheMartiniEffect.class);
+			startActivity(intent308);
+		}
+	}
+	/**
+	 * Listener for R.id.MelonDezignFisherhawkDr, set in onCreate.
+	 */
+	class Handlebutton309 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent309 = new Intent(DemoGroups.this, MelonDezignFisherhawkDr.class);
+			startActivity(intent309);
+		}
+	}
+	/**
+	 * Listener for R.id.NoiceLastGoatStanding, set in onCreate.
+	 */
+	class Handlebutton310 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent310 = new Intent(DemoGroups.this, NoiceLastGoatStanding.class);
+			startActivity(intent310);
+		}
+	}
+	/**
+	 * Listener for R.id.AndromedaRuleThirty, set in onCreate.
+	 */
+	class Handlebutton311 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent311 = new Intent(DemoGroups.this, AndromedaRuleThirty.class);
+			startActivity(intent311);
+		}
+	}
+	/**
+	 * Listener for R.id.TheElectronicKnightsWolfLava, set in onCreate.
+	 */
+	class Handlebutton312 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent312 = new Intent(DemoGroups.this, TheElectronicKnightsWolfLava.class);
+			startActivity(intent312);
+		}
+	}
+	/**
+	 * Listener for R.id.FiveFingerPunchAltCure, set in onCreate.
+	 */
+	class Handlebutton313 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent313 = new Intent(DemoGroups.this, FiveFingerPunchAltCure.class);
+			startActivity(intent313);
+		}
+	}
+	/**
+	 * Listener for R.id.AmigaSkoolSoulStrain, set in onCreate.
+	 */
+	class Handlebutton314 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent314 = new Intent(DemoGroups.this, AmigaSkoolSoulStrain.class);
+			startActivity(intent314);
+		}
+	}
+	/**
+	 * Listener for R.id.LaxativeEffectsExtremeBoost, set in onCreate.
+	 */
+	class Handlebutton315 implements OnClickListener {
+		@Override
+		public void onClick(View v) {
+			Intent intent315 = new Intent(DemoGroups.this, LaxativeEffectsExtremeBoost.class);
+			startActivity(intent315);
 		}
 	}
 }

@@ -292,6 +292,44 @@ public class DemoParties extends Activity {
 		findViewById(R.id.UniqueCoco).setOnClickListener(new Handlebutton275());
 		findViewById(R.id.NatureNaughty).setOnClickListener(new Handlebutton276());
 		findViewById(R.id.InsaneB2b6).setOnClickListener(new Handlebutton277());
+		findViewById(R.id.EludeRiseAndShine).setOnClickListener(new Handlebutton278());
+		findViewById(R.id.AltairZenerDrive).setOnClickListener(new Handlebutton279());
+		findViewById(R.id.GhostownHaujobbBeamRiders).setOnClickListener(new Handlebutton280());
+		findViewById(R.id.UnknownGroupAlienApparat).setOnClickListener(new Handlebutton281());
+		findViewById(R.id.CrapTeamCraptroFour).setOnClickListener(new Handlebutton282());
+		findViewById(R.id.TulouSOSNSBSB).setOnClickListener(new Handlebutton283());
+		findViewById(R.id.NatureTheEndOfTime).setOnClickListener(new Handlebutton284());
+		findViewById(R.id.TheDeadlinersLemonTheFall).setOnClickListener(new Handlebutton285());
+		findViewById(R.id.EphidrenaHexel).setOnClickListener(new Handlebutton286());
+		findViewById(R.id.UniquePTTwoHorizons).setOnClickListener(new Handlebutton287());
+		findViewById(R.id.AttentionWhoreInvertebrates).setOnClickListener(new Handlebutton288());
+		findViewById(R.id.NahKolorABloodMoon).setOnClickListener(new Handlebutton289());
+		findViewById(R.id.TheBlackLotusEon).setOnClickListener(new Handlebutton290());
+		findViewById(R.id.LemonLemonade).setOnClickListener(new Handlebutton291());
+		findViewById(R.id.LemonTheDeadlinersOxygeneDeProfundis).setOnClickListener(new Handlebutton292());
+		findViewById(R.id.EphidrenaLooniesKvasigenKnarkzilla).setOnClickListener(new Handlebutton293());
+		findViewById(R.id.HaujobbSignals).setOnClickListener(new Handlebutton294());
+		findViewById(R.id.UniqueOrigins).setOnClickListener(new Handlebutton295());
+		findViewById(R.id.TraktorNatureGardenVarietyAutobulk).setOnClickListener(new Handlebutton296());
+		findViewById(R.id.FocusDesignNinetyNinetyTwo).setOnClickListener(new Handlebutton297());
+		findViewById(R.id.NatureBayeu).setOnClickListener(new Handlebutton298());
+		findViewById(R.id.InsaneFebruary).setOnClickListener(new Handlebutton299());
+		findViewById(R.id.FiveFingerPunchAndInsaneArachnidCycle).setOnClickListener(new Handlebutton300());
+		findViewById(R.id.NatureQuattroStageOne).setOnClickListener(new Handlebutton301());
+		findViewById(R.id.PlanetJazzSaxOffender).setOnClickListener(new Handlebutton302());
+		findViewById(R.id.OffenceChillobits).setOnClickListener(new Handlebutton303());
+		findViewById(R.id.FlexNetflexundChill).setOnClickListener(new Handlebutton304());
+		findViewById(R.id.NahKolorSyntetikkLife).setOnClickListener(new Handlebutton305());
+		findViewById(R.id.RetreamTheCure).setOnClickListener(new Handlebutton306());
+		findViewById(R.id.TheElectronicKnightsNewWorldOrder).setOnClickListener(new Handlebutton307());
+		findViewById(R.id.FlexTheMartiniEffect).setOnClickListener(new Handlebutton308());
+		findViewById(R.id.MelonDezignFisherhawkDr).setOnClickListener(new Handlebutton309());
+		findViewById(R.id.NoiceLastGoatStanding).setOnClickListener(new Handlebutton310());
+		findViewById(R.id.AndromedaRuleThirty).setOnClickListener(new Handlebutton311());
+		findViewById(R.id.TheElectronicKnightsWolfLava).setOnClickListener(new Handlebutton312());
+		findViewById(R.id.FiveFingerPunchAltCure).setOnClickListener(new Handlebutton313());
+		findViewById(R.id.AmigaSkoolSoulStrain).setOnClickListener(new Handlebutton314());
+		findViewById(R.id.LaxativeEffectsExtremeBoost).setOnClickListener(new Handlebutton315());
 
 	}
 
@@ -2655,6 +2693,348 @@ public class DemoParties extends Activity {
 		@Override
 		public void onClick(View v) {
 			Intent intent = new Intent(DemoParties.this, InsaneB2b6.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton278 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, EludeRiseAndShine.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton279 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, AltairZenerDrive.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton280 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, GhostownHaujobbBeamRiders.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton281 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, UnknownGroupAlienApparat.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton282 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, CrapTeamCraptroFour.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton283 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TulouSOSNSBSB.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton284 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NatureTheEndOfTime.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton285 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TheDeadlinersLemonTheFall.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton286 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, EphidrenaHexel.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton287 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, UniquePTTwoHorizons.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton288 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, AttentionWhoreInvertebrates.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton289 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NahKolorABloodMoon.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton290 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TheBlackLotusEon.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton291 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, LemonLemonade.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton292 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, LemonTheDeadlinersOxygeneDeProfundis.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton293 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, EphidrenaLooniesKvasigenKnarkzilla.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton294 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, HaujobbSignals.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton295 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, UniqueOrigins.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton296 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TraktorNatureGardenVarietyAutobulk.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton297 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, FocusDesignNinetyNinetyTwo.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton298 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NatureBayeu.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton299 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, InsaneFebruary.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton300 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, FiveFingerPunchAndInsaneArachnidCycle.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton301 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NatureQuattroStageOne.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton302 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, PlanetJazzSaxOffender.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton303 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, OffenceChillobits.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton304 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, FlexNetflexundChill.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton305 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NahKolorSyntetikkLife.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton306 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, RetreamTheCure.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton307 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TheElectronicKnightsNewWorldOrder.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton308 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, FlexTheMartiniEffect.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton309 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, MelonDezignFisherhawkDr.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton310 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, NoiceLastGoatStanding.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton311 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, AndromedaRuleThirty.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton312 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, TheElectronicKnightsWolfLava.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton313 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, FiveFingerPunchAltCure.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton314 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, AmigaSkoolSoulStrain.class);
+			startActivity(intent);
+		}
+	}
+
+	class Handlebutton315 implements View.OnClickListener {
+
+		@Override
+		public void onClick(View v) {
+			Intent intent = new Intent(DemoParties.this, LaxativeEffectsExtremeBoost.class);
 			startActivity(intent);
 		}
 	}

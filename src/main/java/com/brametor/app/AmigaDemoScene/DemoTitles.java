@@ -307,6 +307,44 @@ public class DemoTitles extends Activity {
         findViewById(R.id.UniqueCoco).setOnClickListener(new Handlebutton275());
         findViewById(R.id.NatureNaughty).setOnClickListener(new Handlebutton276());
         findViewById(R.id.InsaneB2b6).setOnClickListener(new Handlebutton277());
+        findViewById(R.id.EludeRiseAndShine).setOnClickListener(new Handlebutton278());
+        findViewById(R.id.AltairZenerDrive).setOnClickListener(new Handlebutton279());
+        findViewById(R.id.GhostownHaujobbBeamRiders).setOnClickListener(new Handlebutton280());
+        findViewById(R.id.UnknownGroupAlienApparat).setOnClickListener(new Handlebutton281());
+        findViewById(R.id.CrapTeamCraptroFour).setOnClickListener(new Handlebutton282());
+        findViewById(R.id.TulouSOSNSBSB).setOnClickListener(new Handlebutton283());
+        findViewById(R.id.NatureTheEndOfTime).setOnClickListener(new Handlebutton284());
+        findViewById(R.id.TheDeadlinersLemonTheFall).setOnClickListener(new Handlebutton285());
+        findViewById(R.id.EphidrenaHexel).setOnClickListener(new Handlebutton286());
+        findViewById(R.id.UniquePTTwoHorizons).setOnClickListener(new Handlebutton287());
+        findViewById(R.id.AttentionWhoreInvertebrates).setOnClickListener(new Handlebutton288());
+        findViewById(R.id.NahKolorABloodMoon).setOnClickListener(new Handlebutton289());
+        findViewById(R.id.TheBlackLotusEon).setOnClickListener(new Handlebutton290());
+        findViewById(R.id.LemonLemonade).setOnClickListener(new Handlebutton291());
+        findViewById(R.id.LemonTheDeadlinersOxygeneDeProfundis).setOnClickListener(new Handlebutton292());
+        findViewById(R.id.EphidrenaLooniesKvasigenKnarkzilla).setOnClickListener(new Handlebutton293());
+        findViewById(R.id.HaujobbSignals).setOnClickListener(new Handlebutton294());
+        findViewById(R.id.UniqueOrigins).setOnClickListener(new Handlebutton295());
+        findViewById(R.id.TraktorNatureGardenVarietyAutobulk).setOnClickListener(new Handlebutton296());
+        findViewById(R.id.FocusDesignNinetyNinetyTwo).setOnClickListener(new Handlebutton297());
+        findViewById(R.id.NatureBayeu).setOnClickListener(new Handlebutton298());
+        findViewById(R.id.InsaneFebruary).setOnClickListener(new Handlebutton299());
+        findViewById(R.id.FiveFingerPunchAndInsaneArachnidCycle).setOnClickListener(new Handlebutton300());
+        findViewById(R.id.NatureQuattroStageOne).setOnClickListener(new Handlebutton301());
+        findViewById(R.id.PlanetJazzSaxOffender).setOnClickListener(new Handlebutton302());
+        findViewById(R.id.OffenceChillobits).setOnClickListener(new Handlebutton303());
+        findViewById(R.id.FlexNetflexundChill).setOnClickListener(new Handlebutton304());
+        findViewById(R.id.NahKolorSyntetikkLife).setOnClickListener(new Handlebutton305());
+        findViewById(R.id.RetreamTheCure).setOnClickListener(new Handlebutton306());
+        findViewById(R.id.TheElectronicKnightsNewWorldOrder).setOnClickListener(new Handlebutton307());
+        findViewById(R.id.FlexTheMartiniEffect).setOnClickListener(new Handlebutton308());
+        findViewById(R.id.MelonDezignFisherhawkDr).setOnClickListener(new Handlebutton309());
+        findViewById(R.id.NoiceLastGoatStanding).setOnClickListener(new Handlebutton310());
+        findViewById(R.id.AndromedaRuleThirty).setOnClickListener(new Handlebutton311());
+        findViewById(R.id.TheElectronicKnightsWolfLava).setOnClickListener(new Handlebutton312());
+        findViewById(R.id.FiveFingerPunchAltCure).setOnClickListener(new Handlebutton313());
+        findViewById(R.id.AmigaSkoolSoulStrain).setOnClickListener(new Handlebutton314());
+        findViewById(R.id.LaxativeEffectsExtremeBoost).setOnClickListener(new Handlebutton315());
 
     }
     /**
@@ -4184,8 +4222,7 @@ class Handlebutton276 implements View.OnClickListener {
 
 }
 /**
- * Attached to R.id.InsaneB2b6 in onCreate. This is the last one, so the next listener would be
- * number 278.
+ * Attached to R.id.InsaneB2b6 in onCreate.
  */
 class Handlebutton277 implements View.OnClickListener {      
 
@@ -4194,6 +4231,538 @@ class Handlebutton277 implements View.OnClickListener {
     public void onClick(View v) {
     Intent intent277 = new Intent(DemoTitles.this,InsaneB2b6.class);
     startActivity(intent277);
+
+    }
+
+}
+/**
+ * Attached to R.id.EludeRiseAndShine in onCreate.
+ */
+class Handlebutton278 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent278 = new Intent(DemoTitles.this,EludeRiseAndShine.class);
+    startActivity(intent278);
+
+    }
+
+}
+/**
+ * Attached to R.id.AltairZenerDrive in onCreate.
+ */
+class Handlebutton279 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent279 = new Intent(DemoTitles.this,AltairZenerDrive.class);
+    startActivity(intent279);
+
+    }
+
+}
+/**
+ * Attached to R.id.GhostownHaujobbBeamRiders in onCreate.
+ */
+class Handlebutton280 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent280 = new Intent(DemoTitles.this,GhostownHaujobbBeamRiders.class);
+    startActivity(intent280);
+
+    }
+
+}
+/**
+ * Attached to R.id.UnknownGroupAlienApparat in onCreate.
+ */
+class Handlebutton281 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent281 = new Intent(DemoTitles.this,UnknownGroupAlienApparat.class);
+    startActivity(intent281);
+
+    }
+
+}
+/**
+ * Attached to R.id.CrapTeamCraptroFour in onCreate.
+ */
+class Handlebutton282 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent282 = new Intent(DemoTitles.this,CrapTeamCraptroFour.class);
+    startActivity(intent282);
+
+    }
+
+}
+/**
+ * Attached to R.id.TulouSOSNSBSB in onCreate.
+ */
+class Handlebutton283 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent283 = new Intent(DemoTitles.this,TulouSOSNSBSB.class);
+    startActivity(intent283);
+
+    }
+
+}
+/**
+ * Attached to R.id.NatureTheEndOfTime in onCreate.
+ */
+class Handlebutton284 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent284 = new Intent(DemoTitles.this,NatureTheEndOfTime.class);
+    startActivity(intent284);
+
+    }
+
+}
+/**
+ * Attached to R.id.TheDeadlinersLemonTheFall in onCreate.
+ */
+class Handlebutton285 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent285 = new Intent(DemoTitles.this,TheDeadlinersLemonTheFall.class);
+    startActivity(intent285);
+
+    }
+
+}
+/**
+ * Attached to R.id.EphidrenaHexel in onCreate.
+ */
+class Handlebutton286 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent286 = new Intent(DemoTitles.this,EphidrenaHexel.class);
+    startActivity(intent286);
+
+    }
+
+}
+/**
+ * Attached to R.id.UniquePTTwoHorizons in onCreate.
+ */
+class Handlebutton287 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent287 = new Intent(DemoTitles.this,UniquePTTwoHorizons.class);
+    startActivity(intent287);
+
+    }
+
+}
+/**
+ * Attached to R.id.AttentionWhoreInvertebrates in onCreate.
+ */
+class Handlebutton288 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent288 = new Intent(DemoTitles.this,AttentionWhoreInvertebrates.class);
+    startActivity(intent288);
+
+    }
+
+}
+/**
+ * Attached to R.id.NahKolorABloodMoon in onCreate.
+ */
+class Handlebutton289 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent289 = new Intent(DemoTitles.this,NahKolorABloodMoon.class);
+    startActivity(intent289);
+
+    }
+
+}
+/**
+ * Attached to R.id.TheBlackLotusEon in onCreate.
+ */
+class Handlebutton290 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent290 = new Intent(DemoTitles.this,TheBlackLotusEon.class);
+    startActivity(intent290);
+
+    }
+
+}
+/**
+ * Attached to R.id.LemonLemonade in onCreate.
+ */
+class Handlebutton291 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent291 = new Intent(DemoTitles.this,LemonLemonade.class);
+    startActivity(intent291);
+
+    }
+
+}
+/**
+ * Attached to R.id.LemonTheDeadlinersOxygeneDeProfundis in onCreate.
+ */
+class Handlebutton292 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent292 = new Intent(DemoTitles.this,LemonTheDeadlinersOxygeneDeProfundis.class);
+    startActivity(intent292);
+
+    }
+
+}
+/**
+ * Attached to R.id.EphidrenaLooniesKvasigenKnarkzilla in onCreate.
+ */
+class Handlebutton293 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent293 = new Intent(DemoTitles.this,EphidrenaLooniesKvasigenKnarkzilla.class);
+    startActivity(intent293);
+
+    }
+
+}
+/**
+ * Attached to R.id.HaujobbSignals in onCreate.
+ */
+class Handlebutton294 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent294 = new Intent(DemoTitles.this,HaujobbSignals.class);
+    startActivity(intent294);
+
+    }
+
+}
+/**
+ * Attached to R.id.UniqueOrigins in onCreate.
+ */
+class Handlebutton295 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent295 = new Intent(DemoTitles.this,UniqueOrigins.class);
+    startActivity(intent295);
+
+    }
+
+}
+/**
+ * Attached to R.id.TraktorNatureGardenVarietyAutobulk in onCreate.
+ */
+class Handlebutton296 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent296 = new Intent(DemoTitles.this,TraktorNatureGardenVarietyAutobulk.class);
+    startActivity(intent296);
+
+    }
+
+}
+/**
+ * Attached to R.id.FocusDesignNinetyNinetyTwo in onCreate.
+ */
+class Handlebutton297 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent297 = new Intent(DemoTitles.this,FocusDesignNinetyNinetyTwo.class);
+    startActivity(intent297);
+
+    }
+
+}
+/**
+ * Attached to R.id.NatureBayeu in onCreate.
+ */
+class Handlebutton298 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent298 = new Intent(DemoTitles.this,NatureBayeu.class);
+    startActivity(intent298);
+
+    }
+
+}
+/**
+ * Attached to R.id.InsaneFebruary in onCreate.
+ */
+class Handlebutton299 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent299 = new Intent(DemoTitles.this,InsaneFebruary.class);
+    startActivity(intent299);
+
+    }
+
+}
+/**
+ * Attached to R.id.FiveFingerPunchAndInsaneArachnidCycle in onCreate.
+ */
+class Handlebutton300 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent300 = new Intent(DemoTitles.this,FiveFingerPunchAndInsaneArachnidCycle.class);
+    startActivity(intent300);
+
+    }
+
+}
+/**
+ * Attached to R.id.NatureQuattroStageOne in onCreate.
+ */
+class Handlebutton301 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent301 = new Intent(DemoTitles.this,NatureQuattroStageOne.class);
+    startActivity(intent301);
+
+    }
+
+}
+/**
+ * Attached to R.id.PlanetJazzSaxOffender in onCreate.
+ */
+class Handlebutton302 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent302 = new Intent(DemoTitles.this,PlanetJazzSaxOffender.class);
+    startActivity(intent302);
+
+    }
+
+}
+/**
+ * Attached to R.id.OffenceChillobits in onCreate.
+ */
+class Handlebutton303 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent303 = new Intent(DemoTitles.this,OffenceChillobits.class);
+    startActivity(intent303);
+
+    }
+
+}
+/**
+ * Attached to R.id.FlexNetflexundChill in onCreate.
+ */
+class Handlebutton304 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent304 = new Intent(DemoTitles.this,FlexNetflexundChill.class);
+    startActivity(intent304);
+
+    }
+
+}
+/**
+ * Attached to R.id.NahKolorSyntetikkLife in onCreate.
+ */
+class Handlebutton305 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent305 = new Intent(DemoTitles.this,NahKolorSyntetikkLife.class);
+    startActivity(intent305);
+
+    }
+
+}
+/**
+ * Attached to R.id.RetreamTheCure in onCreate.
+ */
+class Handlebutton306 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent306 = new Intent(DemoTitles.this,RetreamTheCure.class);
+    startActivity(intent306);
+
+    }
+
+}
+/**
+ * Attached to R.id.TheElectronicKnightsNewWorldOrder in onCreate.
+ */
+class Handlebutton307 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent307 = new Intent(DemoTitles.this,TheElectronicKnightsNewWorldOrder.class);
+    startActivity(intent307);
+
+    }
+
+}
+/**
+ * Attached to R.id.FlexTheMartiniEffect in onCreate.
+ */
+class Handlebutton308 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent308 = new Intent(DemoTitles.this,FlexTheMartiniEffect.class);
+    startActivity(intent308);
+
+    }
+
+}
+/**
+ * Attached to R.id.MelonDezignFisherhawkDr in onCreate.
+ */
+class Handlebutton309 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent309 = new Intent(DemoTitles.this,MelonDezignFisherhawkDr.class);
+    startActivity(intent309);
+
+    }
+
+}
+/**
+ * Attached to R.id.NoiceLastGoatStanding in onCreate.
+ */
+class Handlebutton310 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent310 = new Intent(DemoTitles.this,NoiceLastGoatStanding.class);
+    startActivity(intent310);
+
+    }
+
+}
+/**
+ * Attached to R.id.AndromedaRuleThirty in onCreate.
+ */
+class Handlebutton311 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent311 = new Intent(DemoTitles.this,AndromedaRuleThirty.class);
+    startActivity(intent311);
+
+    }
+
+}
+/**
+ * Attached to R.id.TheElectronicKnightsWolfLava in onCreate.
+ */
+class Handlebutton312 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent312 = new Intent(DemoTitles.this,TheElectronicKnightsWolfLava.class);
+    startActivity(intent312);
+
+    }
+
+}
+/**
+ * Attached to R.id.FiveFingerPunchAltCure in onCreate.
+ */
+class Handlebutton313 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent313 = new Intent(DemoTitles.this,FiveFingerPunchAltCure.class);
+    startActivity(intent313);
+
+    }
+
+}
+/**
+ * Attached to R.id.AmigaSkoolSoulStrain in onCreate.
+ */
+class Handlebutton314 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent314 = new Intent(DemoTitles.this,AmigaSkoolSoulStrain.class);
+    startActivity(intent314);
+
+    }
+
+}
+/**
+ * Attached to R.id.LaxativeEffectsExtremeBoost in onCreate.
+ */
+class Handlebutton315 implements View.OnClickListener {      
+
+    @Override
+    //retrieve the View that raised the event
+    public void onClick(View v) {
+    Intent intent315 = new Intent(DemoTitles.this,LaxativeEffectsExtremeBoost.class);
+    startActivity(intent315);
 
     }
 

@@ -147,17 +147,17 @@ public class DemoSceneTest {
 
     @Test
     public void demoGroupsOpenEachDemo() throws Exception {
-        assertEquals(17, checkList(DemoGroups.class, 277));
+        assertEquals(17, checkList(DemoGroups.class, 315));
     }
 
     @Test
     public void demoTitlesOpenEachDemo() throws Exception {
-        assertEquals(17, checkList(DemoTitles.class, 277));
+        assertEquals(17, checkList(DemoTitles.class, 315));
     }
 
     @Test
     public void demoPartiesOpenEachDemo() throws Exception {
-        checkList(DemoParties.class, 261);
+        checkList(DemoParties.class, 299);
     }
 
     @Test
