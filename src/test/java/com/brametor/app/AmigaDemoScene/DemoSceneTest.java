@@ -141,7 +141,7 @@ public class DemoSceneTest {
         return videos;
     }
 
-    private static String title(View demoLayout) {
+    static String title(View demoLayout) {
         return ((TextView) ((ViewGroup) demoLayout).getChildAt(0)).getText().toString();
     }
 
