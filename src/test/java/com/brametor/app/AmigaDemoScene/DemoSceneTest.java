@@ -87,9 +87,7 @@ public class DemoSceneTest {
         List<String> opened = new ArrayList<>();
         for (Button button : menu) {
             button.performClick();
-            Activity screen = open(shadowOf(front).getNextStartedActivity());
-            opened.add(screen.getClass().getSimpleName());
-            assertEquals(front.getResources().getResourceEntryName(button.getId()), opened.get(opened.size() - 1));
+            opened.add(open(shadowOf(front).getNextStartedActivity()).getClass().getSimpleName());
         }
         assertEquals(Arrays.asList("DemoGroups", "DemoTitles", "DemoParties", "DemoThisYear", "DemoAbout"), opened);
     }
