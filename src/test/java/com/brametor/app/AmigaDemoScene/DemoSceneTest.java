@@ -33,8 +33,7 @@ public class DemoSceneTest {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         Intent main = pm.getLaunchIntentForPackage("com.brametor.app.AmigaDemoScene");
         assertNotNull("no MAIN/LAUNCHER entry", main);
-        Class<? extends Activity> type = Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, main).setup().get();
+        return open(main);
     }
 
     static List<Button> buttons(View view) {
@@ -118,11 +117,11 @@ public class DemoSceneTest {
         Activity activity = Robolectric.buildActivity(list).setup().get();
         List<Button> entries = buttons(activity.getWindow().getDecorView());
         assertEquals(expected, entries.size());
+        List<Intent> started = clickAll(activity);
         int videos = 0;
-        for (Button entry : entries) {
-            entry.performClick();
-            Intent intent = shadowOf(activity).getNextStartedActivity();
-            assertNotNull("nothing started by " + entry.getText(), intent);
+        for (int i = 0; i < entries.size(); i++) {
+            Button entry = entries.get(i);
+            Intent intent = started.get(i);
             String name = activity.getResources().getResourceEntryName(entry.getId());
             assertEquals(DemoSceneTest.class.getPackage().getName() + "." + name, intent.getComponent().getClassName());
             Activity demo = open(intent);
